@@ -1,0 +1,12 @@
+package net.mcreator.buildingbounty.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CardDoorBlock extends DoorBlock {
+	public CardDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_(), new BlockSetType("oak"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.buildingbounty.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GreenCushionBlock extends SlabBlock {
+	public GreenCushionBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60988_());
+	}
+}

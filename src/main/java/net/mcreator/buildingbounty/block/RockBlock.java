@@ -1,0 +1,12 @@
+package net.mcreator.buildingbounty.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RockBlock extends FlowerBlock {
+	public RockBlock() {
+		super(() -> MobEffects.f_19597_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.buildingbounty.item;
+
+import net.mcreator.buildingbounty.procedures.RefreshProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Applied like food; finishing it gives the user the refreshed effect.
+ */
+public class SkinCreamItem extends Item {
+    public SkinCreamItem() {
+        super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.m_5922_(itemstack, world, entity);
+        RefreshProcedure.execute(entity);
+        return retval;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's Blocks, not its code: the vanilla blocks the mod and its data name,
+package net.minecraft.world.level.block;
+
+// registered under their ids as the game does at start.
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_49990_ = register("water", water());
+	public static final Block f_50628_ = register("bubble_column", water());
+	public static final Block f_50493_ = register("dirt", plain());
+	public static final Block f_49994_ = register("gravel", plain());
+	public static final Block f_49992_ = register("sand", plain());
+	public static final Block f_50129_ = register("clay", plain());
+	public static final Block f_220864_ = register("mud", plain());
+
+	static {
+		for (String id : new String[] { "stone", "grass_block", "netherrack", "end_stone" })
+			register(id, plain());
+	}
+
+	private static Block plain() {
+		return new Block(BlockBehaviour.Properties.m_284310_());
+	}
+
+	private static Block water() {
+		return new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
+			@Override
+			public FluidState m_5888_(BlockState state) {
+				return Fluids.f_76193_.m_76068_(false);
+			}
+		};
+	}
+
+	private static Block register(String id, Block block) {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		return block;
+	}
+}

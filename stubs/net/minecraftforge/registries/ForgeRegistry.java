@@ -1,0 +1,54 @@
+// Stand-in for Forge's registries, not their code: the entries of one registry by id.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private final ResourceKey<? extends Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
+		this.key = key;
+	}
+
+	/** The registry of the key, made on first use; registries keep the order they were made in. */
+	@SuppressWarnings("unchecked")
+	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
+	}
+
+	public static synchronized Collection<ForgeRegistry<?>> all() {
+		return REGISTRIES.values();
+	}
+
+	public ResourceKey<? extends Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalArgumentException("Duplicate registration " + id + " in " + key.location());
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Map<ResourceLocation, V> getEntries() {
+		return entries;
+	}
+}
