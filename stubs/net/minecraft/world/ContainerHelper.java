@@ -30,9 +30,11 @@ public class ContainerHelper {
 		return tag;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-		for (CompoundTag item : (List<CompoundTag>) tag.get("Items")) {
+		if (!(tag.get("Items") instanceof List<?> list))
+			return;
+		for (Object saved : list) {
+			CompoundTag item = (CompoundTag) saved;
 			int slot = (Integer) item.get("Slot");
 			if (slot >= 0 && slot < items.size())
 				items.set(slot, ItemStack.of(item));

@@ -91,13 +91,15 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 	}
 
-	/** The y just above the highest block that is not air in the column. */
+	/** The y just above the highest block in the column that blocks motion or holds a fluid. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = MIN_BUILD_HEIGHT;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.x() == x && pos.z() == z)
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			if (pos.x() == x && pos.z() == z && (block.getValue().m_60734_().properties().hasCollision || !block.getValue().m_60819_().m_76178_()))
 				height = Math.max(height, pos.y() + 1);
+		}
 		return height;
 	}
 

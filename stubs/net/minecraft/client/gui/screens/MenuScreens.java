@@ -18,10 +18,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	public static boolean isBound(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** The client's side of an opened menu: its menu from the opening buffer, then its screen; null when no screen is bound. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<M> type, int id, Inventory inventory, Component title, FriendlyByteBuf extraData) {
