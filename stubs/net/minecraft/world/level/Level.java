@@ -26,7 +26,7 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
 	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
-	public static final int MIN_BUILD_HEIGHT = -64;
+	private static final int MIN_BUILD_HEIGHT = -64;
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

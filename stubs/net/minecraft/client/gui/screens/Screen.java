@@ -9,8 +9,4 @@ public class Screen {
 	protected Screen(Component title) {
 		this.f_96539_ = title;
 	}
-
-	public Component getTitle() {
-		return f_96539_;
-	}
 }

@@ -22,10 +22,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
 	}
