@@ -1,7 +1,6 @@
 // Stand-in for Forge's NetworkHooks, not its code: opens a menu on the server and, as the client
-package net.minecraftforge.network;
-
 // would on the packet, builds the client's menu from the opening buffer and its bound screen.
+package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;

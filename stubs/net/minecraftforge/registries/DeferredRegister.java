@@ -1,7 +1,6 @@
 // Stand-in for Forge's DeferredRegister, not its code: collects named suppliers and runs them when
-package net.minecraftforge.registries;
-
 // the registry event of its registry fires on the bus it is attached to.
+package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryObject, not its code: a handle whose id is known at once and whose
-package net.minecraftforge.registries;
-
 // entry exists once its registry event has run.
+package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 

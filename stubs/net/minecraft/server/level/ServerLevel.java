@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerLevel, not its code: a server-side level, its own world-gen level,
-package net.minecraft.server.level;
-
 // with the loot tables the server has loaded and random ticks.
+package net.minecraft.server.level;
 
 import java.util.HashMap;
 import java.util.List;

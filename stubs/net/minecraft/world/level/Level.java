@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Level, not its code: a map of positions to block states (air elsewhere),
-package net.minecraft.world.level;
-
 // with block entities, entities, the sounds played in order and light from sky and glowing blocks.
+package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;

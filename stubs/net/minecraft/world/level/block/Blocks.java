@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Blocks, not its code: the vanilla blocks the mod and its data name,
-package net.minecraft.world.level.block;
-
 // registered under their ids as the game does at start.
+package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's OreFeature, not its code: a vein that wanders from the origin and replaces
-package net.minecraft.world.level.levelgen.feature;
-
 // the target blocks it passes through.
+package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RandomPatchFeature, not its code: tries positions spread around the origin
-package net.minecraft.world.level.levelgen.feature;
-
 // and places the block where the position holds a replaceable block and the block can stand.
+package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's OreConfiguration, not its code: which block replaces which, and how many,
-package net.minecraft.world.level.levelgen.feature.configurations;
-
 // read from the game's JSON form.
+package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.ArrayList;
 import java.util.List;

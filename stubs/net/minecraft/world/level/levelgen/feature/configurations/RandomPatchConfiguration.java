@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RandomPatchConfiguration, not its code: how many tries, how far apart, and
-package net.minecraft.world.level.levelgen.feature.configurations;
-
 // the block placed where the position holds one of the given blocks, read from the game's JSON form.
+package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.HashSet;
 import java.util.Set;
