@@ -42,6 +42,7 @@ class WorldGenTest {
 	void plantsGrowOnTheGroundOfTheirOwnDimensionOnly() throws Exception {
 		assertEquals(0, patch("hyacinth", Level.f_46429_, "grass_block"));
 		assertTrue(patch("hyacinth", Level.f_46428_, "grass_block") > 0);
+		assertEquals(0, patch("hyacinth", Level.f_46428_, "sand"));
 		assertEquals(0, patch("miserweed", Level.f_46428_, "netherrack"));
 		assertTrue(patch("miserweed", Level.f_46429_, "netherrack") > 0);
 	}

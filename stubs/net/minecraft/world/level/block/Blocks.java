@@ -18,9 +18,15 @@ public class Blocks {
 	public static final Block f_49992_ = register("sand", plain());
 	public static final Block f_50129_ = register("clay", plain());
 	public static final Block f_220864_ = register("mud", plain());
+	public static final Block f_50440_ = register("grass_block", plain());
+	public static final Block f_50134_ = register("netherrack", plain());
+	public static final Block f_50135_ = register("soul_sand", plain());
+	public static final Block f_50136_ = register("soul_soil", plain());
+	public static final Block f_50699_ = register("crimson_nylium", plain());
+	public static final Block f_50690_ = register("warped_nylium", plain());
 
 	static {
-		for (String id : new String[] { "stone", "grass_block", "netherrack", "end_stone" })
+		for (String id : new String[] { "stone", "end_stone" })
 			register(id, plain());
 	}
 

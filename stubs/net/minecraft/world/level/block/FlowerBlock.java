@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's FlowerBlock in Forge's form, not its code: a plant that needs solid ground.
+// Stand-in for Minecraft's FlowerBlock in Forge's form, not its code: a plant that stands only on
+// the ground it may be placed on.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,10 +21,14 @@ public class FlowerBlock extends Block {
 		this.effectDuration = effectDuration;
 	}
 
-	/** Stands on any block that is neither air nor fluid. */
+	/** Dirt-like ground: grass block, dirt or mud. */
+	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
+		return ground.m_60713_(Blocks.f_50440_) || ground.m_60713_(Blocks.f_50493_) || ground.m_60713_(Blocks.f_220864_);
+	}
+
 	@Override
 	public boolean canSurvive(BlockState state, LevelAccessor level, BlockPos pos) {
-		BlockState below = level.m_8055_(pos.offset(0, -1, 0));
-		return below.m_60734_() != Blocks.f_50016_ && below.m_60819_().m_76178_();
+		BlockPos below = pos.offset(0, -1, 0);
+		return m_6266_(level.m_8055_(below), level, below);
 	}
 }
