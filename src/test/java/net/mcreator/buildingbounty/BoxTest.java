@@ -85,6 +85,9 @@ class BoxTest {
 		assertTrue(menu.m_6875_(player));
 		player.setPos(0, 80, 0);
 		assertFalse(menu.m_6875_(player));
+		player.setPos(0.5, 65, 0.5);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(menu.m_6875_(player));
 	}
 
 	private BoxGuiMenu open(Block block) {

@@ -78,7 +78,7 @@ public class BoxBlockEntity extends BlockEntity implements Container, MenuProvid
 
 	@Override
 	public boolean m_6542_(Player player) {
-		return player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64.0;
+		return this.f_58857_.m_7702_(this.f_58858_) == this && player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64.0;
 	}
 
 	@Override
