@@ -58,7 +58,7 @@ public class SleekLightBlock extends Block implements SimpleWaterloggedBlock {
 
 		// Every property set here must appear in the builder list below, or setting it fails. A
 		// new block starts facing NORTH and not waterlogged.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)FACING, (Comparable)Direction.NORTH)).m_61124_((Property)WATERLOGGED, (Comparable)false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -81,7 +81,7 @@ public class SleekLightBlock extends Block implements SimpleWaterloggedBlock {
 		// Each case joins four boxes measured in sixteenths of a block: a 6×1×8 plate plus three
 		// mounts 2 deep against the face opposite FACING. For example, UP has mounts at y 0 to 2
 		// and the plate at y 2 to 3, so it sits on the floor.
-		return switch((Direction)state.m_61143_((Property)FACING)) {
+		return switch(state.m_61143_(FACING)) {
 			case DOWN -> Shapes.m_83124_(m_49796_(5.0, 13.0, 4.0, 11.0, 14.0, 12.0),
 					new VoxelShape[] { m_49796_(5.0, 14.0, 4.0, 6.0, 16.0, 12.0),
 							m_49796_(10.0, 14.0, 4.0, 11.0, 16.0, 12.0),
@@ -120,17 +120,17 @@ public class SleekLightBlock extends Block implements SimpleWaterloggedBlock {
 		// exactly Fluids.f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is copied from the placement context.
-		return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+		return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes; WATERLOGGED carries over unchanged.
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as a rotation of FACING, so WATERLOGGED is kept.
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -138,13 +138,13 @@ public class SleekLightBlock extends Block implements SimpleWaterloggedBlock {
 	 * */
 	public FluidState m_5888_(BlockState state) {
 		// The reported fluid follows WATERLOGGED alone.
-		return ((Boolean)state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, each neighbour change passes the position, the fluid and that fluid's
 		// delay for this level to the world, before the inherited handling runs.
-		if (((Boolean)state.m_61143_(WATERLOGGED)).booleanValue())
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
