@@ -22,18 +22,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public double m_20275_(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}

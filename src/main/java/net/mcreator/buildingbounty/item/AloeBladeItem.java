@@ -22,9 +22,6 @@ public class AloeBladeItem extends Item {
         // The base result is computed first and returned unchanged; the only addition is the
         // extinguish side effect.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         ExtinguishProcedure.execute(entity);
         return retval;
     }

@@ -12,8 +12,6 @@ public class GenCondlilProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         boolean foundwater = false;
         boolean properheight = false;
-        foundwater = false;
-        properheight = false;
         // Fractional y counts as given: 53.0 passes, 63.5 fails.
         if (y >= 53 && y <= 63) {
             properheight = true;

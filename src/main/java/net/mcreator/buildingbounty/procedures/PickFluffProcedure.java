@@ -4,7 +4,6 @@ import net.mcreator.buildingbounty.init.BuildingBountyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -20,10 +19,9 @@ public class PickFluffProcedure {
      * block to WEATHER_MACHINE, the block GainFluffProcedure starts from.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double randomNumber = 0;
         // Math.random() is in [0, 1), so the ranges give about 50% one drop, 35% two and 15%
         // three. The last test cannot fail.
-        randomNumber = Math.random();
+        double randomNumber = Math.random();
         if (randomNumber <= 0.5) {
             // Items spawn only on a ServerLevel. On any other world no item drops, but the sound
             // and the block reset still run.
@@ -41,12 +39,12 @@ public class PickFluffProcedure {
                     // Otherwise m_7785_ plays it at x, y, z. Both calls use the same sound id and
                     // the values 1, 1.
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("item.bucket.empty_powder_snow")),
                             SoundSource.NEUTRAL, 1, 1);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("item.bucket.empty_powder_snow")),
                             SoundSource.NEUTRAL, 1, 1, false);
                 }
@@ -86,12 +84,12 @@ public class PickFluffProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("item.bucket.empty_powder_snow")),
                             SoundSource.NEUTRAL, 1, 1);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("item.bucket.empty_powder_snow")),
                             SoundSource.NEUTRAL, 1, 1, false);
                 }
@@ -134,12 +132,12 @@ public class PickFluffProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("item.bucket.empty_powder_snow")),
                             SoundSource.NEUTRAL, 1, 1);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("item.bucket.empty_powder_snow")),
                             SoundSource.NEUTRAL, 1, 1, false);
                 }
