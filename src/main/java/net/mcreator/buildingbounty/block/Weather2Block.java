@@ -1,6 +1,6 @@
 package net.mcreator.buildingbounty.block;
 
-import net.mcreator.buildingbounty.procedures.GainFluf2Procedure;
+import net.mcreator.buildingbounty.procedures.GainFluff2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -19,6 +19,6 @@ public class Weather2Block extends Block {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
-		GainFluf2Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		GainFluff2Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public class GainFluf2Procedure {
+public class GainFluff2Procedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // Converts only WEATHER_2, to WEATHER_FULL, the last step of the chain. The column height
         // at (int)x, (int)z must exceed 128, so 129 passes and 128 fails.
